@@ -30,8 +30,8 @@ public class MannequinArmorHandler {
     }
 
     /**
-     * Each piece subtracts its value directly and nothing clamps the result, so 3 damage against
-     * pieces worth 2 and 5 returns -4.
+     * Each piece subtracts its value directly and the result stops at zero, so 3 damage against
+     * pieces worth 2 and 5 returns 0.
      */
     public float applyArmorCalculations(DamageSource source, float damage) {
         float damageAfterArmor = damage;
@@ -42,7 +42,7 @@ public class MannequinArmorHandler {
                 damageAfterArmor -= armor.field_77879_b;
             }
         }
-        return damageAfterArmor;
+        return Math.max(0, damageAfterArmor);
     }
 
     public void saveArmorToNBT(NBTTagCompound compound) {

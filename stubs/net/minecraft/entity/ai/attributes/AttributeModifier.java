@@ -1,0 +1,11 @@
+// Minecraft stand-in: an amount added to an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifier {
+
+    final double amount;
+
+    public AttributeModifier(String name, double amount, int operation) {
+        this.amount = amount;
+    }
+}
