@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity, its equipment and armor attribute.
+// Minecraft stand-in: a living entity.
 package net.minecraft.entity;
 
 import java.util.Arrays;

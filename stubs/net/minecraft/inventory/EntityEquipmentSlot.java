@@ -1,4 +1,4 @@
-// Minecraft stand-in: equipment slots, hands first, then armor feet to head.
+// Minecraft stand-in: equipment slots.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an armor item and its armor value.
+// Minecraft stand-in: an armor item.
 package net.minecraft.item;
 
 public class ItemArmor {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack of one item, or empty.
+// Minecraft stand-in: an item stack.
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;

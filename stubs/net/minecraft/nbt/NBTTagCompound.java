@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tag of named values, sorted by name.
+// Minecraft stand-in: a tag of named values.
 package net.minecraft.nbt;
 
 import java.util.TreeMap;

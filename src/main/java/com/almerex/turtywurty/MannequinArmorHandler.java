@@ -19,6 +19,7 @@ public class MannequinArmorHandler {
 
     // Update the mannequin's armor attribute from the armor it wears
     public void updateArmorAttributes() {
+        mannequin.func_110148_a(SharedMonsterAttributes.field_188791_g).func_142049_d();
         for (ItemStack armorPiece : mannequin.func_184193_aE()) {  // armor slots
             if (!armorPiece.func_190926_b() && armorPiece.func_77973_b() instanceof ItemArmor) {
                 ItemArmor armor = (ItemArmor) armorPiece.func_77973_b();

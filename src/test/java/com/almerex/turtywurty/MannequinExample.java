@@ -20,6 +20,7 @@ public class MannequinExample {
         MannequinArmorHandler handler = new MannequinArmorHandler(mannequin);
         handler.loadArmorFromNBT(compound);
         handler.updateArmorAttributes();
+        handler.updateArmorAttributes();
         System.out.println("saved " + compound.keySet() + ", armor "
                 + mannequin.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e()
                 + ", damage 10 -> " + handler.applyArmorCalculations(new DamageSource(), 10)

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an amount added to an attribute.
+// Minecraft stand-in: an attribute modifier.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {

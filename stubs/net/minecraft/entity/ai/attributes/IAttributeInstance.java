@@ -9,6 +9,10 @@ public class IAttributeInstance {
         value += modifier.amount;
     }
 
+    public void func_142049_d() {
+        value = 0;
+    }
+
     public double func_111126_e() {
         return value;
     }
